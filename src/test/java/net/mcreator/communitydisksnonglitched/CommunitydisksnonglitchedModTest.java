@@ -1,0 +1,98 @@
+package net.mcreator.communitydisksnonglitched;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.communitydisksnonglitched.procedures.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
+import net.neoforged.bus.api.IEventBus;
+
+class CommunitydisksnonglitchedModTest {
+	static final Map<String, String> SOUND_OF_DISC = Map.of("breeze", "breeze", "to_out_run_time", "tooutruntime", "miniature_adventure", "miniatureadventure", "not_dead_yet", "notdeadyet", "moon_rider", "moonrider", "firemyally", "firemyally", "gun", "pow");
+
+	@BeforeAll
+	static void loadMod() {
+		IEventBus modEventBus = new IEventBus();
+		new CommunitydisksnonglitchedMod(modEventBus);
+		modEventBus.post();
+	}
+
+	static ServerPlayer player() {
+		return new ServerPlayer(new MinecraftServer());
+	}
+
+	static List<String> discs(String... names) {
+		return Arrays.stream(names).map(name -> "1 communitydisksnonglitched:" + name).toList();
+	}
+
+	static List<String> inventory(Player player) {
+		return player.inventory.stream().map(stack -> stack.getCount() + " " + BuiltInRegistries.ITEM.getKey(stack.getItem())).toList();
+	}
+
+	@Test
+	void loadRegistersEachDiscWithItsOwnSound() {
+		assertEquals(SOUND_OF_DISC.size(), BuiltInRegistries.SOUND_EVENT.keySet().size());
+		SOUND_OF_DISC.forEach((disc, sound) -> {
+			RecordItem item = (RecordItem) BuiltInRegistries.ITEM.get(new ResourceLocation("communitydisksnonglitched", disc));
+			assertSame(BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("communitydisksnonglitched", sound)), item.getSound(), disc);
+			assertEquals(new ResourceLocation("communitydisksnonglitched", sound), item.getSound().location());
+		});
+	}
+
+	@Test
+	void giveOnePutsExactlyItsDisc() {
+		Map<Consumer<Entity>, String> procedures = Map.of(GivebreezeProcedure::execute, "breeze", GiveminiProcedure::execute, "miniature_adventure", GivemoonriderProcedure::execute, "moon_rider",
+				GivenotdeadyetProcedure::execute, "not_dead_yet", GivetooutruntimeProcedure::execute, "to_out_run_time");
+		procedures.forEach((procedure, disc) -> {
+			ServerPlayer player = player();
+			procedure.accept(player);
+			assertEquals(discs(disc), inventory(player));
+		});
+	}
+
+	@Test
+	void giveAllPutsTheSixSongDiscsAndShowsTheActivationOnTheClient() {
+		ServerPlayer player = player();
+		GiveALlDiscssProcedure.execute(() -> true, player);
+		assertEquals(discs("miniature_adventure", "to_out_run_time", "breeze", "not_dead_yet", "moon_rider", "firemyally"), inventory(player));
+		assertSame(ItemStack.EMPTY, Minecraft.getInstance().gameRenderer.itemActivationItem);
+	}
+
+	@Test
+	void electronicPutsItsFourDiscs() {
+		ServerPlayer player = player();
+		ElectronicProcedure.execute(player);
+		assertEquals(discs("to_out_run_time", "breeze", "moon_rider", "not_dead_yet"), inventory(player));
+	}
+
+	@Test
+	void noPlayerChangesNothing() {
+		Minecraft.getInstance().gameRenderer.itemActivationItem = null;
+		List<Consumer<Entity>> procedures = List.of(GivebreezeProcedure::execute, GiveminiProcedure::execute, GivemoonriderProcedure::execute, GivenotdeadyetProcedure::execute,
+				GivetooutruntimeProcedure::execute, ElectronicProcedure::execute, entity -> GiveALlDiscssProcedure.execute(() -> false, entity));
+		procedures.forEach(procedure -> {
+			procedure.accept(null);
+			procedure.accept(new Entity());
+		});
+		GiveALlDiscssProcedure.execute(() -> true, null);
+		assertNull(Minecraft.getInstance().gameRenderer.itemActivationItem);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.4's client.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.GameRenderer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final GameRenderer gameRenderer = new GameRenderer();
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+}
