@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -83,6 +85,36 @@ class CommunitydisksnonglitchedModTest {
 		assertEquals(discs("to_out_run_time", "breeze", "moon_rider", "not_dead_yet"), inventory(player));
 	}
 
+	static Set<ResourceLocation> recipes(String... names) {
+		return Arrays.stream(names).map(name -> new ResourceLocation("communitydiscs", name)).collect(Collectors.toSet());
+	}
+
+	@Test
+	void grantPutsExactlyItsRecipes() {
+		Map<Consumer<Entity>, Set<ResourceLocation>> procedures = Map.of(AccesstobreezeProcedure::execute, recipes("revokeorgrant"), AccesstofiremyallyProcedure::execute, recipes("fireaccess"),
+				AccesstominiProcedure::execute, recipes("miniaccess"), AccesstomoonriderProcedure::execute, recipes("accesstomoon"), AccesstonotdeadyetProcedure::execute, recipes("deadaccess"),
+				AccesstooutrunProcedure::execute, recipes("tooutrunaccess"), GungrantProcedure::execute, recipes("gunrecipe"),
+				GrantallProcedure::execute, recipes("revokeorgrant", "deadaccess", "tooutrunaccess", "miniaccess", "accesstomoon", "fireaccess"));
+		procedures.forEach((procedure, granted) -> {
+			ServerPlayer player = player();
+			procedure.accept(player);
+			assertEquals(granted, player.recipeBook);
+		});
+	}
+
+	@Test
+	void revokeRemovesOnlyItsRecipe() {
+		ServerPlayer player = player();
+		GrantallProcedure.execute(player);
+		GungrantProcedure.execute(player);
+		Set<ResourceLocation> left = recipes("revokeorgrant", "deadaccess", "tooutrunaccess", "miniaccess", "accesstomoon", "fireaccess", "gunrecipe");
+		Map.<Consumer<Entity>, String>of(DeadRevokeProcedure::execute, "deadaccess", FireRevokeProcedure::execute, "fireaccess", GunrevokeProcedure::execute, "gunrecipe").forEach((procedure, revoked) -> {
+			procedure.accept(player);
+			left.remove(new ResourceLocation("communitydiscs", revoked));
+			assertEquals(left, player.recipeBook);
+		});
+	}
+
 	@Test
 	void noPlayerChangesNothing() {
 		Minecraft.getInstance().gameRenderer.itemActivationItem = null;
@@ -94,5 +126,9 @@ class CommunitydisksnonglitchedModTest {
 		});
 		GiveALlDiscssProcedure.execute(() -> true, null);
 		assertNull(Minecraft.getInstance().gameRenderer.itemActivationItem);
+		Player notOnServer = new Player();
+		GrantallProcedure.execute(notOnServer);
+		GungrantProcedure.execute(notOnServer);
+		assertTrue(notOnServer.recipeBook.isEmpty());
 	}
 }
