@@ -1,10 +1,14 @@
 package net.mcreator.communitydisksnonglitched;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +30,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
 
 class CommunitydisksnonglitchedModTest {
 	static final Map<String, String> SOUND_OF_DISC = Map.of("breeze", "breeze", "to_out_run_time", "tooutruntime", "miniature_adventure", "miniatureadventure", "not_dead_yet", "notdeadyet", "moon_rider", "moonrider", "firemyally", "firemyally", "gun", "pow");
@@ -130,5 +135,29 @@ class CommunitydisksnonglitchedModTest {
 		GrantallProcedure.execute(notOnServer);
 		GungrantProcedure.execute(notOnServer);
 		assertTrue(notOnServer.recipeBook.isEmpty());
+	}
+
+	static String resource(String path) throws IOException {
+		try (InputStream in = CommunitydisksnonglitchedModTest.class.getResourceAsStream("/" + path)) {
+			assertNotNull(in, path);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	@Test
+	void gameFindsTheModAndEachDiscsNameModelTextureAndSound() throws IOException {
+		assertTrue(resource("META-INF/mods.toml").contains("modId=\"" + CommunitydisksnonglitchedMod.class.getAnnotation(Mod.class).value() + "\""));
+		String sounds = resource("assets/communitydisksnonglitched/sounds.json");
+		for (ResourceLocation sound : BuiltInRegistries.SOUND_EVENT.keySet()) {
+			assertTrue(sounds.contains("\"" + sound.path() + "\": {\"sounds\": [{\"name\": \"" + sound + "\""), sound.toString());
+			resource("assets/" + sound.namespace() + "/sounds/" + sound.path() + ".ogg");
+		}
+		String lang = resource("assets/communitydisksnonglitched/lang/en_us.json");
+		for (ResourceLocation disc : BuiltInRegistries.ITEM.keySet()) {
+			assertTrue(resource("assets/" + disc.namespace() + "/models/item/" + disc.path() + ".json").contains("\"" + disc.namespace() + ":item/" + disc.path() + "\""), disc.toString());
+			resource("assets/" + disc.namespace() + "/textures/item/" + disc.path() + ".png");
+			String key = "\"item." + disc.namespace() + "." + disc.path();
+			assertTrue(lang.contains(key + "\":") && lang.contains(key + ".desc\":"), disc.toString());
+		}
 	}
 }
