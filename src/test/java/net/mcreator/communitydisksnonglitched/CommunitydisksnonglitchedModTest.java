@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -91,7 +92,7 @@ class CommunitydisksnonglitchedModTest {
 	}
 
 	static Set<ResourceLocation> recipes(String... names) {
-		return Arrays.stream(names).map(name -> new ResourceLocation("communitydiscs", name)).collect(Collectors.toSet());
+		return Arrays.stream(names).map(name -> new ResourceLocation("communitydiscs", name)).collect(Collectors.toCollection(HashSet::new));
 	}
 
 	@Test
